@@ -1,0 +1,190 @@
+package app.databinding;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.zalvinex.w3schools.activities.SplashScreenActivity;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Stack;
+
+import m.a.a.a.b.a.k_2;
+import m.a.a.a.b.a.l_2;
+
+public class AssetInstaller {
+    public Activity activity;
+    public InstallListener listener;
+    public String archiveName = "w3school.7z";
+    public String filesPath = "";
+
+    public AssetInstaller(Activity activity) {
+        this.activity = activity;
+        this.filesPath = activity.getFilesDir() + "/";
+        Log.e("MY_FILES_PATH", filesPath);
+
+        try {
+            // A non-listener activity leaves listener null, so install results are not reported.
+            this.listener = (InstallListener) activity;
+        }catch (ClassCastException cc){
+            cc.printStackTrace();
+            Log.e("ClassCastException", cc.getMessage());
+        }
+        // An xsl folder marks an earlier install; everything under the files directory is wiped so
+        // the archive is unpacked afresh.
+        File file = new File(filesPath + "w3school/xsl");
+        boolean isTransform = file.exists() && file.isDirectory();
+
+        if (isTransform){
+            // Old layout found: delete every file, then every folder, under the files directory
+            try {
+                File hihi = new File(filesPath);
+                Stack<File> folders = new Stack<>();
+                Stack<File> files = new Stack<>();
+                // listFiles returns null if the path is unreadable; the resulting exception is
+                // caught below and stops the cleanup.
+                List<File> listInput = Arrays.asList(hihi.listFiles());
+                // Depth-first walk: entering a directory restarts the loop with its children,
+                // leaving pending siblings on the stack. Folders are deleted only after all files,
+                // since a non-empty directory cannot be removed.
+                walk:while (true){
+                    files.addAll(listInput);
+                    while (!files.isEmpty()){
+                        File f = files.pop();
+                        if (f.exists()) {
+                            if (f.isDirectory()) {
+                                folders.add(f);
+                                listInput = Arrays.asList(f.listFiles());
+                                continue walk;
+                            }else try {
+                                f.delete();
+                            } catch (Throwable th) {
+                                th.printStackTrace();
+                            }
+                        }
+                    }
+                    while (!folders.isEmpty()){
+                        File fo = folders.pop();
+                        if (fo.exists()) {
+                            try {
+                                fo.delete();
+                            } catch (Throwable th) {
+                                th.printStackTrace();
+                            }
+                        }
+                    }
+                    break walk;
+                }
+            }catch (Throwable t){
+                t.printStackTrace();
+            }
+        }
+
+        if (!isInstalled()){
+            try {
+                File results;
+                l_2 archive_zip;
+                FileOutputStream fos;
+                BufferedOutputStream bos;
+                k_2 ze;
+                int count;
+                byte[] buffer = new byte[20480];
+
+                // Copy the bundled 7z archive out of the assets, then unpack it into the files directory
+                results = saveArchive(activity.getAssets().open(archiveName));
+                // If saveArchive returned null the archive open fails and the exception is logged
+                // below.
+                archive_zip = new l_2(results);
+                while ((ze = archive_zip.a()) != null) {
+                    if (ze.c) {
+                        File f = new File(filesPath + ze.a);
+                        if (!f.isDirectory()) {
+                            f.mkdirs();
+                        }
+                        Log.e("Decompress Dir", ze.a);
+                    }
+                    else {
+                        Log.e("File Path", filesPath + ze.a);
+                        fos = new FileOutputStream(filesPath + ze.a);
+                        bos = new BufferedOutputStream(fos, 20480);
+                        // Reads each entry's data in 20480-byte chunks until -1 marks its end.
+                        while ((count = archive_zip.n(buffer, 0, 20480)) != -1) {
+                            bos.write(buffer, 0, count);
+                        }
+                        bos.flush();
+                        bos.close();
+                        fos.flush();
+                        fos.close();
+                    }
+                }
+
+                archive_zip.close();
+            } catch(Exception e) {
+                Log.e("Decompress", "unzip", e);
+            }
+
+            // Success is decided by the folder check, not by the absence of exceptions, so a
+            // partial unpack that created w3school/xml still counts as installed.
+            if (isInstalled() && listener != null){
+                listener.onInstallSucceeded();
+            }
+            else if (listener != null){
+                listener.onInstallFailed();
+            }
+        }
+        else {
+            ((SplashScreenActivity)activity).onInstallSucceeded();
+        }
+    }
+
+    public interface InstallListener {
+        void onInstallSucceeded();
+
+        void onInstallFailed();
+    }
+
+    /**
+     * Installed only when both w3school and w3school/xml exist as directories.
+     */
+    public final boolean isInstalled() {
+        File file = new File(filesPath + "w3school/xml");
+        File file2 = new File(filesPath + "w3school");
+        boolean isTransform = file.isDirectory();
+        boolean isInstall = file2.isDirectory();
+        return isTransform && isInstall;
+    }
+
+    /**
+     * Copies the stream into the files directory under archiveName, overwriting any earlier copy;
+     * returns null on I/O failure.
+     */
+    public final File saveArchive(InputStream s) {
+        try {
+            File file = new File(activity.getFilesDir(), archiveName);
+            OutputStream fileOutputStream = new FileOutputStream(file);
+            byte[] bArr = new byte[15360];
+            while (true) {
+                int read = s.read(bArr);
+                // A zero-byte read also ends the copy.
+                if (read <= 0) {
+                    break;
+                }
+                fileOutputStream.write(bArr, 0, read);
+            }
+            fileOutputStream.close();
+            s.close();
+            return file;
+        }catch (IOException e) {
+            e.printStackTrace();
+            Log.e("Decompress", "unzip", e);
+            return null;
+        }
+    }
+
+}

@@ -1,0 +1,194 @@
+package com.zalvinex.w3schools.activities;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.pdf.PdfRenderer;
+import android.os.Bundle;
+import android.util.SparseArray;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.SeekBar;
+
+import com.zalvinex.w3schools.R;
+
+import app.base.BindingActivity;
+import app.ui.binding.ActivityPdfViewerBinding;
+import app.download.OfflineWebView;
+import app.core.common.model.Book;
+
+import g.a.a.a.c.e_2;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+public class PdfActivity extends BindingActivity<ActivityPdfViewerBinding> implements g.a.a.a.d.a.a_2 {
+
+    public Book language;
+    public g.a.a.a.c.c_2 pageSource;
+    public OfflineWebView pdfPager;
+    public ProgressDialog loadingDialog;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        y(binding.toolbar);
+
+        c.b.k.a ab = v();
+        ab.n(true);
+        ab.m(true);
+        ab.o(false);
+
+        binding.seekBar.setVisibility(View.GONE);
+        // The dialog cannot be cancelled, so it stays up until code outside this class dismisses
+        // it.
+        loadingDialog = new ProgressDialog(this);
+        loadingDialog.setTitle("Loading Please wait");
+        loadingDialog.setCancelable(false);
+
+        Intent intent = getIntent();
+        language = (Book) intent.getSerializableExtra("ProgrammingLanguage");
+
+        // With no Book extra, no viewer is created and pdfPager stays null. The seek bar listener
+        // dereferences pdfPager without checking, so this path relies on the seek bar staying
+        // hidden.
+        if(language != null){
+            loadingDialog.show();
+            Context context = getApplicationContext();
+            pdfPager = new OfflineWebView(context, language, this);
+
+        }
+
+    }
+
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_pdf_viewer;
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (pdfPager != null) {
+            if (pageSource != null) {
+                // Cleanup runs only when the page source has pages. Cached bitmaps are recycled
+                // and their slots cleared, the renderer is closed, and page view references are
+                // dropped, so native memory is released with the activity.
+                if (pageSource.a() > 0) { // Not empty source
+                    g.a.a.a.c.c_2 adapter = (g.a.a.a.c.c_2) pdfPager.getAdapter();
+                    g.a.a.a.c.b_2 bitmapContainer = adapter.b;
+                    if (bitmapContainer != null) {
+                        e_2 bitmapPool = (e_2) bitmapContainer;
+                        // Only the first bitmapPool.b slots are walked. The b field is taken to be
+                        // the number of slots in use.
+                        for (int i = 0; i < bitmapPool.b; i++) {
+                            Bitmap[] bitmaps = bitmapPool.a;
+                            if (bitmaps[i] != null) {
+                                bitmaps[i].recycle();
+                                bitmapPool.a[i] = null;
+                            }
+                        }
+                    }
+                    PdfRenderer renderer = adapter.a_5;
+                    if (renderer != null) {
+                        renderer.close();
+                    }
+                    SparseArray<WeakReference<n.a.a.a.d_2>> pageViews = adapter.d;
+                    if (pageViews != null) {
+                        pageViews.clear();
+                        adapter.d = null;
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+
+    public c.a0.a.b_2.h_2 pageChangeListener = new c.a0.a.b_2.h_2() {
+        @Override
+        public void a(int position, float positionOffset, int positionOffsetPixels) {
+
+        }
+
+        @Override
+        public void c(int position) {
+            // The seek bar listener is detached before its progress is set from a page change, so
+            // the update does not jump the pager again. It is reattached 100 ms later.
+            binding.seekBar.setOnSeekBarChangeListener(null);
+
+            binding.seekBar.setProgress(position + 1);
+            binding.currentIndexText.setText(buildPageLabel(PdfActivity.this, position + 1));
+            binding.seekBar.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    binding.seekBar.setOnSeekBarChangeListener(seekBarListener);
+                }
+            }, 100);
+
+        }
+
+        @Override
+        public void b(int state) {
+
+        }
+    };
+
+    public SeekBar.OnSeekBarChangeListener seekBarListener = new SeekBar.OnSeekBarChangeListener() {
+        @Override
+        public void onProgressChanged(SeekBar seekBar, int position, boolean b) {
+            if (position > 0) {
+                // The pager's listener list is guarded against null before use. The change
+                // listener is added back after 100 ms to avoid a feedback loop. remove(null) here
+                // does not remove pageChangeListener, so each seek adds one more copy of it.
+                if (pdfPager.S != null) {
+                    pdfPager.S.remove(null);
+                }
+                // Seek positions are 1-based and pager items are 0-based. Position 0 is ignored.
+                pdfPager.setCurrentItem(position - 1);
+                binding.currentIndexText.setText(pageLabel(position));
+                pdfPager.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (pdfPager.S == null) {
+                            pdfPager.S = new ArrayList<>();
+                        }
+                        pdfPager.S.add(pageChangeListener);
+                    }
+                }, 100);
+            }
+        }
+
+        @Override
+        public void onStartTrackingTouch(SeekBar seekBar) {
+
+        }
+
+        @Override
+        public void onStopTrackingTouch(SeekBar seekBar) {
+
+        }
+    };
+
+    /**
+     * The label reads, for example, "3/12": page 3 of a 12-page source.
+     */
+    public final String pageLabel(int currentPage) {
+        return "" + currentPage + "/" + pageSource.a();
+    }
+
+    public static String buildPageLabel(PdfActivity self, int currentPage) {
+        return self.pageLabel(currentPage);
+    }
+}
