@@ -3,9 +3,12 @@ package app.download;
 import android.content.Context;
 import android.os.Handler;
 
+import java.io.File;
+
 public class OfflineWebView extends c.a0.a.b_2 implements g.a.a.a.d.a.a_2 {
     public Context context;
     public g.a.a.a.d.a.a_2 callback;
+    public g.a.a.a.d.a downloader;
 
     /**
      * The downloader gets this view as its callback, so download events come back to this
@@ -16,14 +19,28 @@ public class OfflineWebView extends c.a0.a.b_2 implements g.a.a.a.d.a.a_2 {
         context = context2;
         callback = callback2;
         setDownloader(new ResourceDownloader(context, new Handler(), this));
-        context2.getCacheDir();
-        // Construction never completes normally.
-        throw new NullPointerException();
+        downloader.a(url, new File(context2.getCacheDir(), url.substring(url.lastIndexOf('/') + 1)).getAbsolutePath());
     }
 
     /**
-     * Empty body: the downloader passed in is discarded.
+     * Keeps the downloader that fetches this view's URL.
      */
     public void setDownloader(g.a.a.a.d.a downloader) {
+        this.downloader = downloader;
+    }
+
+    @Override
+    public void a(String url, String destinationPath) {
+        callback.a(url, destinationPath);
+    }
+
+    @Override
+    public void b(Exception e) {
+        callback.b(e);
+    }
+
+    @Override
+    public void c(int progress, int total) {
+        callback.c(progress, total);
     }
 }

@@ -18,13 +18,13 @@ public final class OpenPdfListener implements DialogInterface.OnClickListener {
             // The cast throws ClassCastException if item is any BooksContract other than
             // ProgrammingBooksDelegate.
             ProgrammingBooksDelegate delegate = (ProgrammingBooksDelegate) item;
-            Intent intent = new Intent(delegate.context, PdfActivity.class);
+            Intent intent = new Intent(delegate.activity, PdfActivity.class);
             Bundle bundle = new Bundle();
             // PdfActivity reads the language back under this exact key, so the key string must
             // match on both sides.
-            bundle.putSerializable("ProgrammingLanguage", delegate.language);
+            bundle.putSerializable("ProgrammingLanguage", delegate.dataSource);
             intent.putExtras(bundle);
-            delegate.context.startActivity(intent);
+            delegate.activity.startActivity(intent);
         }
     }
 

@@ -72,7 +72,7 @@ public class BookGridAdapter extends RecyclerView.d_2 {
         if (request == null) throw null;
 
         i_2 requestBuilder = new i_2(request.b, request, Drawable.class, request.c_4);
-        requestBuilder.G = null;
+        requestBuilder.G = book.image;
         requestBuilder.J = true;
 
         ImageView imageView = bookHolder.binding.image;

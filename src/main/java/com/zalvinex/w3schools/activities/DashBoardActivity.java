@@ -30,7 +30,7 @@ import app.ui.ProgrammingAdapter;
 import app.base.BindingActivity;
 import app.config.RemoteConfigManager;
 import app.ui.binding.ActivityMainBinding;
-import app.core.common.listener.ItemClickListener;
+import app.callback.ItemClickListener;
 import app.model.LessonItem;
 import app.model.ProgrammingLanguage;
 import app.listener.WebPagePaths;
@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class DashBoardActivity extends BindingActivity<ActivityMainBinding> implements ProgrammingAdapter.OnLessonClickListener,
+public class DashBoardActivity extends BindingActivity<ActivityMainBinding> implements ProgrammingAdapter.ItemClickListener,
         ItemClickListener {
 
     public boolean backPressedOnce = false;
@@ -76,7 +76,7 @@ public class DashBoardActivity extends BindingActivity<ActivityMainBinding> impl
     }
 
     @Override
-    public void onLessonClick(LessonItem lessonItem) {
+    public void onItemClick(LessonItem lessonItem) {
         Intent intent;
 
         PriceTier oldFree = PriceTier.OLDFREE;
@@ -415,6 +415,7 @@ public class DashBoardActivity extends BindingActivity<ActivityMainBinding> impl
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         optionsMenu = menu;
+        getMenuInflater().inflate(R.menu.menu_main, menu);
         return super.onCreateOptionsMenu(menu);
     }
 

@@ -10,13 +10,14 @@ import android.util.SparseArray;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.SeekBar;
+import android.widget.Toast;
 
 import com.zalvinex.w3schools.R;
 
 import app.base.BindingActivity;
 import app.ui.binding.ActivityPdfViewerBinding;
 import app.download.OfflineWebView;
-import app.core.common.model.Book;
+import app.model.Book;
 
 import g.a.a.a.c.e_2;
 
@@ -56,12 +57,35 @@ public class PdfActivity extends BindingActivity<ActivityPdfViewerBinding> imple
         if(language != null){
             loadingDialog.show();
             Context context = getApplicationContext();
-            pdfPager = new OfflineWebView(context, language, this);
+            pdfPager = new OfflineWebView(context, language.url, this);
 
         }
 
     }
 
+
+    @Override
+    public void a(String url, String destinationPath) {
+        pageSource = new g.a.a.a.c.c_2(this, destinationPath);
+        pdfPager.setAdapter(pageSource);
+        binding.linearLayout.addView(pdfPager, -1, -1);
+        binding.seekBar.setVisibility(View.VISIBLE);
+        binding.seekBar.setMax(pageSource.a());
+        binding.seekBar.setOnSeekBarChangeListener(seekBarListener);
+        pdfPager.S.add(pageChangeListener);
+        binding.txtViewPdfCurrentIndex.setText(pageLabel(1));
+        loadingDialog.dismiss();
+    }
+
+    @Override
+    public void b(Exception e) {
+        loadingDialog.dismiss();
+        Toast.makeText(this, "Could not download the book", Toast.LENGTH_LONG).show();
+    }
+
+    @Override
+    public void c(int progress, int total) {
+    }
 
     @Override
     public int getLayoutId() {
@@ -129,7 +153,7 @@ public class PdfActivity extends BindingActivity<ActivityPdfViewerBinding> imple
             binding.seekBar.setOnSeekBarChangeListener(null);
 
             binding.seekBar.setProgress(position + 1);
-            binding.currentIndexText.setText(buildPageLabel(PdfActivity.this, position + 1));
+            binding.txtViewPdfCurrentIndex.setText(buildPageLabel(PdfActivity.this, position + 1));
             binding.seekBar.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -157,7 +181,7 @@ public class PdfActivity extends BindingActivity<ActivityPdfViewerBinding> imple
                 }
                 // Seek positions are 1-based and pager items are 0-based. Position 0 is ignored.
                 pdfPager.setCurrentItem(position - 1);
-                binding.currentIndexText.setText(pageLabel(position));
+                binding.txtViewPdfCurrentIndex.setText(pageLabel(position));
                 pdfPager.postDelayed(new Runnable() {
                     @Override
                     public void run() {

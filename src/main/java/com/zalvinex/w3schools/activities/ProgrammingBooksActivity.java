@@ -13,8 +13,8 @@ import app.ui.BookGridAdapter;
 import app.base.BindingActivity;
 import app.base.ProgrammingBooksDelegate;
 import app.ui.binding.ActivityBooksBinding;
-import app.core.common.listener.ItemClickListener;
-import app.core.common.model.Book;
+import app.callback.ItemClickListener;
+import app.model.Book;
 import app.listener.ItemDismissListener;
 import app.listener.OpenPdfListener;
 
