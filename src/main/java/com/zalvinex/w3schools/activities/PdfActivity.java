@@ -42,8 +42,7 @@ public class PdfActivity extends BindingActivity<ActivityPdfViewerBinding> imple
         ab.o(false);
 
         binding.seekBar.setVisibility(View.GONE);
-        // The dialog cannot be cancelled, so it stays up until code outside this class dismisses
-        // it.
+        // The dialog cannot be cancelled, so it stays up until the download succeeds or fails.
         loadingDialog = new ProgressDialog(this);
         loadingDialog.setTitle("Loading Please wait");
         loadingDialog.setCancelable(false);
