@@ -35,6 +35,7 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.function.Predicate;
 
 /**
  * The app's start (README): launches the launcher activity that the manifest names, follows every
@@ -93,8 +94,11 @@ public class AppTour {
         if (step.startsWith("click:") || step.startsWith("id:")) {
             View view = step.startsWith("id:") ? top.findViewById(top.getResources().getIdentifier(arg, "id", top.getPackageName()))
                     : find(top.getWindow().getDecorView(), arg);
-            while (!view.isClickable()) {
-                view = (View) view.getParent();
+            while (view != null && !view.isClickable()) {
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            }
+            if (view == null) {
+                throw new IllegalArgumentException("nothing on the screen to tap for " + step);
             }
             view.performClick();
         } else if (step.startsWith("menu:")) {
@@ -102,7 +106,7 @@ public class AppTour {
         } else if (step.startsWith("dialog:")) {
             find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), arg).performClick();
         } else if (step.startsWith("seek:")) {
-            ((SeekBar) first(top.getWindow().getDecorView(), SeekBar.class)).setProgress(Integer.parseInt(arg));
+            ((SeekBar) first(top.getWindow().getDecorView(), SeekBar.class::isInstance)).setProgress(Integer.parseInt(arg));
         } else if (step.equals("back")) {
             top.onBackPressed();
         } else if (step.startsWith("wait:")) {
@@ -154,7 +158,7 @@ public class AppTour {
         if (ShadowToast.getLatestToast() != null) {
             System.out.println("   toast: " + ShadowToast.getTextOfLatestToast());
         }
-        View web = first(root, WebView.class);
+        View web = first(root, WebView.class::isInstance);
         if (web != null) {
             System.out.println("   page: " + shadowOf((WebView) web).getLastLoadedUrl());
         }
@@ -190,28 +194,17 @@ public class AppTour {
     }
 
     private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
-                || text.contentEquals(String.valueOf(view.getContentDescription()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return first(view, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())
+                || text.contentEquals(String.valueOf(v.getContentDescription())));
     }
 
-    private static View first(View view, Class<?> type) {
-        if (type.isInstance(view)) {
+    private static View first(View view, Predicate<View> wanted) {
+        if (wanted.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = first(((ViewGroup) view).getChildAt(i), type);
+                View found = first(((ViewGroup) view).getChildAt(i), wanted);
                 if (found != null) {
                     return found;
                 }
