@@ -165,9 +165,8 @@ public class AssetInstaller {
      * returns null on I/O failure.
      */
     public final File saveArchive(InputStream s) {
-        try {
-            File file = new File(activity.getFilesDir(), archiveName);
-            OutputStream fileOutputStream = new FileOutputStream(file);
+        File file = new File(activity.getFilesDir(), archiveName);
+        try (s; OutputStream fileOutputStream = new FileOutputStream(file)) {
             byte[] bArr = new byte[15360];
             while (true) {
                 int read = s.read(bArr);

@@ -27,9 +27,8 @@ public class AssetUnzipper {
         if (isExtracted()) {
             ((SplashScreenActivity) activity2).onExtractionComplete();
         } else {
-            try {
-                byte[] buf = new byte[20480];
-                ZipInputStream zis = new ZipInputStream(activity.getAssets().open("w3school.zip"));
+            byte[] buf = new byte[20480];
+            try (ZipInputStream zis = new ZipInputStream(activity.getAssets().open("w3school.zip"))) {
                 // available() only reports 0 or 1 here, not the archive size.
                 Log.e("ZIP SIZE", "" + zis.available());
                 while (true) {
@@ -68,10 +67,11 @@ public class AssetUnzipper {
             } catch (Exception e) {
                 Log.e("Decompress", "unzip", e);
             }
-            // If the marker folder is still missing, onExtractionComplete is never called and the
-            // splash screen gets no signal.
+            // If the marker folder is still missing, the splash screen is told that the install failed.
             if (isExtracted()) {
                 ((SplashScreenActivity) activity).onExtractionComplete();
+            } else {
+                ((SplashScreenActivity) activity).onInstallFailed();
             }
         }
     }

@@ -1,7 +1,6 @@
 package com.zalvinex.w3schools;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,7 +29,7 @@ public class AdsAndConfigTest {
     }
 
     @Test
-    public void theFourthLessonTapOpensNoPageAndReadsLoadAdsFromTheXmlDefaults() {
+    public void theFourthLessonTapStillOpensItsPageAndReadsLoadAdsFromTheXmlDefaults() {
         DashBoardActivity dashboard = AppRun.dashboard();
         assertTrue(dashboard.binding.adView.isShown());
         for (int i = 0; i < 3; i++) {
@@ -39,10 +38,11 @@ public class AdsAndConfigTest {
             assertTrue(page.binding.adView.isShown());
         }
         dashboard.binding.recycleView.getChildAt(3).performClick();
-        assertNull(AppRun.next(dashboard));
 
         // The fetch fails without a server; its listener reads the default on the main looper.
         assertEquals(0L, RemoteConfigManager.getInstance().loadAds);
+        WebViewActivity fourth = (WebViewActivity) AppRun.next(dashboard);
+        assertTrue(fourth.getIntent().getStringExtra("KEY_URL_LANGUAGE").endsWith("/w3school/js/default.html"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1L, RemoteConfigManager.getInstance().loadAds);
         assertTrue(RemoteConfigManager.getInstance().fetchAds(dashboard));

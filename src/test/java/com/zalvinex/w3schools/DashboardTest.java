@@ -90,6 +90,17 @@ public class DashboardTest {
     }
 
     @Test
+    public void aDashboardClosedWithin2sShowsTheWelcomeDialogOnTheNextStartInstead() {
+        dashboard.finish();
+        idleFor(2000);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        AppRun.dashboard();
+        idleFor(2000);
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    @Test
     public void backClosesOnlyOnASecondPressWithin5s() {
         dashboard.onBackPressed();
         assertEquals("Click again to close", ShadowToast.getTextOfLatestToast());

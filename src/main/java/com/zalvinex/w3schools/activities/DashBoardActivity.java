@@ -54,7 +54,11 @@ public class DashBoardActivity extends BindingActivity<ActivityMainBinding> impl
     public boolean moreAppsExpanded = false;
 
 
-    public Runnable showWelcomeDialog = () -> b.a.a.a.a.K(DashBoardActivity.this).show();
+    public Runnable showWelcomeDialog = () -> {
+        if (isFinishing() || isDestroyed()) return;
+        b.a.a.a.a.K(DashBoardActivity.this).show();
+        getSharedPreferences("", Context.MODE_PRIVATE).edit().putBoolean(firstRunKey, true).commit();
+    };
 
     public void openInPlayStore(View view) {
 
@@ -82,9 +86,8 @@ public class DashBoardActivity extends BindingActivity<ActivityMainBinding> impl
         PriceTier oldFree = PriceTier.OLDFREE;
         PriceTier currentTier = PriceTier.PAID;
 
-        // Every fourth lesson tap only resets the counter and returns without opening the lesson:
-        // taps 1 to 3 raise adClickCount to 3, and tap 4 lands here, may show an interstitial, and
-        // sets it back to 0.
+        // Taps 1 to 3 raise adClickCount to 3; tap 4 lands here, may show an interstitial, sets it
+        // back to 0 and still opens the lesson.
         if (adClickCount % 3 == 0 && adClickCount > 0) {
             if (RemoteConfigManager.getInstance().fetchAds(this)) {
                 AppController.isBaseVersion();
@@ -96,11 +99,11 @@ public class DashBoardActivity extends BindingActivity<ActivityMainBinding> impl
             }
 
             adClickCount = 0;
-            return;
+        } else {
+            // adClickCount is static, so the count carries across DashBoardActivity instances within
+            // the same process.
+            adClickCount++;
         }
-        // adClickCount is static, so the count carries across DashBoardActivity instances within
-        // the same process.
-        adClickCount++;
         intent = new Intent(DashBoardActivity.this, WebViewActivity.class);
         AppController.isBaseVersion();
         // As written this branch is never taken because currentTier is PAID. If it is taken, each
@@ -374,12 +377,10 @@ public class DashBoardActivity extends BindingActivity<ActivityMainBinding> impl
         });
 
 
-        // The welcome dialog appears once, 2 seconds after first launch. The flag is committed
-        // synchronously right away, so the dialog will not show again even if the activity is
-        // closed before the delay ends.
+        // The welcome dialog appears once, 2 seconds after first launch. The flag is committed when
+        // it shows, so a dashboard closed before the delay ends shows it on the next start instead.
         if (!getSharedPreferences("", Context.MODE_PRIVATE).getBoolean(firstRunKey, false)) {
             new Handler().postDelayed(showWelcomeDialog, 2000);
-            getSharedPreferences("", Context.MODE_PRIVATE).edit().putBoolean(firstRunKey, true).commit();
         }
 
         binding.ninjaLogo.setOnClickListener(this::openInPlayStore);

@@ -42,7 +42,8 @@ public class PdfActivity extends BindingActivity<ActivityPdfViewerBinding> imple
         ab.o(false);
 
         binding.seekBar.setVisibility(View.GONE);
-        // The dialog cannot be cancelled, so it stays up until the download succeeds or fails.
+        // The dialog cannot be cancelled, so it stays up until the download succeeds or fails, or
+        // the screen is destroyed.
         loadingDialog = new ProgressDialog(this);
         loadingDialog.setTitle("Loading Please wait");
         loadingDialog.setCancelable(false);
@@ -95,6 +96,7 @@ public class PdfActivity extends BindingActivity<ActivityPdfViewerBinding> imple
     @Override
     public void onDestroy() {
         super.onDestroy();
+        loadingDialog.dismiss();
         if (pdfPager != null) {
             if (pageSource != null) {
                 // Cleanup runs only when the page source has pages. Cached bitmaps are recycled
@@ -173,10 +175,10 @@ public class PdfActivity extends BindingActivity<ActivityPdfViewerBinding> imple
         public void onProgressChanged(SeekBar seekBar, int position, boolean b) {
             if (position > 0) {
                 // The pager's listener list is guarded against null before use. The change
-                // listener is added back after 100 ms to avoid a feedback loop. remove(null) here
-                // does not remove pageChangeListener, so each seek adds one more copy of it.
+                // listener is removed while the pager turns and added back after 100 ms to avoid a
+                // feedback loop.
                 if (pdfPager.S != null) {
-                    pdfPager.S.remove(null);
+                    pdfPager.S.remove(pageChangeListener);
                 }
                 // Seek positions are 1-based and pager items are 0-based. Position 0 is ignored.
                 pdfPager.setCurrentItem(position - 1);
@@ -187,7 +189,10 @@ public class PdfActivity extends BindingActivity<ActivityPdfViewerBinding> imple
                         if (pdfPager.S == null) {
                             pdfPager.S = new ArrayList<>();
                         }
-                        pdfPager.S.add(pageChangeListener);
+                        // Seeks within 100 ms of each other post several of these; one copy is kept.
+                        if (!pdfPager.S.contains(pageChangeListener)) {
+                            pdfPager.S.add(pageChangeListener);
+                        }
                     }
                 }, 100);
             }
