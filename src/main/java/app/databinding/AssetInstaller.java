@@ -15,8 +15,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Stack;
 
-import m.a.a.a.b.a.k_2;
-import m.a.a.a.b.a.l_2;
+import org.apache.commons.compress.archivers.sevenz.SevenZArchiveEntry;
+import org.apache.commons.compress.archivers.sevenz.SevenZFile;
 
 public class AssetInstaller {
     public Activity activity;
@@ -89,10 +89,10 @@ public class AssetInstaller {
         if (!isInstalled()){
             try {
                 File results;
-                l_2 archive_zip;
+                SevenZFile archive;
                 FileOutputStream fos;
                 BufferedOutputStream bos;
-                k_2 ze;
+                SevenZArchiveEntry entry;
                 int count;
                 byte[] buffer = new byte[20480];
 
@@ -100,21 +100,21 @@ public class AssetInstaller {
                 results = saveArchive(activity.getAssets().open(archiveName));
                 // If saveArchive returned null the archive open fails and the exception is logged
                 // below.
-                archive_zip = new l_2(results);
-                while ((ze = archive_zip.a()) != null) {
-                    if (ze.c) {
-                        File f = new File(filesPath + ze.a);
+                archive = SevenZFile.builder().setFile(results).get();
+                while ((entry = archive.getNextEntry()) != null) {
+                    if (entry.isDirectory()) {
+                        File f = new File(filesPath + entry.getName());
                         if (!f.isDirectory()) {
                             f.mkdirs();
                         }
-                        Log.e("Decompress Dir", ze.a);
+                        Log.e("Decompress Dir", entry.getName());
                     }
                     else {
-                        Log.e("File Path", filesPath + ze.a);
-                        fos = new FileOutputStream(filesPath + ze.a);
+                        Log.e("File Path", filesPath + entry.getName());
+                        fos = new FileOutputStream(filesPath + entry.getName());
                         bos = new BufferedOutputStream(fos, 20480);
                         // Reads each entry's data in 20480-byte chunks until -1 marks its end.
-                        while ((count = archive_zip.n(buffer, 0, 20480)) != -1) {
+                        while ((count = archive.read(buffer, 0, 20480)) != -1) {
                             bos.write(buffer, 0, count);
                         }
                         bos.flush();
@@ -124,7 +124,7 @@ public class AssetInstaller {
                     }
                 }
 
-                archive_zip.close();
+                archive.close();
             } catch(Exception e) {
                 Log.e("Decompress", "unzip", e);
             }

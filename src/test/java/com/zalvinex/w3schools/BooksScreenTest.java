@@ -18,6 +18,8 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.MalformedJsonException;
 import com.zalvinex.w3schools.activities.PdfActivity;
 import com.zalvinex.w3schools.activities.ProgrammingBooksActivity;
 
@@ -76,8 +78,8 @@ public class BooksScreenTest {
 
     @Test
     public void trailingContentAfterTheBookListIsASyntaxError() {
-        d.e.d.w error = assertThrows(d.e.d.w.class, () -> Robolectric.buildActivity(TrailingJsonBooks.class).setup());
-        assertTrue(error.getCause() instanceof d.e.d.e0.d_2);
+        JsonSyntaxException error = assertThrows(JsonSyntaxException.class, () -> Robolectric.buildActivity(TrailingJsonBooks.class).setup());
+        assertTrue(error.getCause() instanceof MalformedJsonException);
     }
 
     /** The books screen with a raw book list that has content after the list. */

@@ -18,9 +18,13 @@ import app.model.Book;
 import app.listener.ItemDismissListener;
 import app.listener.OpenPdfListener;
 
-import d.e.d.j_2;
-import d.e.d.p;
-import d.e.d.w;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.MalformedJsonException;
 
 import java.io.BufferedReader;
 import java.io.EOFException;
@@ -80,51 +84,50 @@ public class ProgrammingBooksActivity extends BindingActivity<ActivityBooksBindi
         }
 
         String jsonString = writer.toString();
-        j_2 gson = new j_2();
-        Type type = new d.e.d.d0.a<ArrayList<Book>>() {
-        }.b;
+        Gson gson = new Gson();
+        Type type = new TypeToken<ArrayList<Book>>() {
+        }.getType();
         // Parse the book list; an empty document gives no list
         Object parsed = null;
         if (jsonString != null) {
-            d.e.d.e0.a jsonReader = new d.e.d.e0.a(new StringReader(jsonString));
-            boolean lenient = gson.g;
+            JsonReader jsonReader = gson.newJsonReader(new StringReader(jsonString));
+            boolean lenient = jsonReader.isLenient();
             // The reader is forced lenient for this parse, then restored in the finally block to
-            // the value read from gson.
-            jsonReader.c = lenient;
-            jsonReader.c = true;
+            // the value it had from gson.
+            jsonReader.setLenient(true);
             boolean emptyDocument = true;
             try {
                 // An EOFException from this first peek means the document is empty, and parsed
                 // stays null. An EOF after this point is rethrown as a parse error.
-                jsonReader.g0();
+                jsonReader.peek();
                 emptyDocument = false;
-                parsed = gson.b(new d.e.d.d0.a<>(type)).a(jsonReader);
+                parsed = gson.getAdapter(TypeToken.get(type)).read(jsonReader);
             } catch (EOFException e) {
                 if (!emptyDocument) {
-                    throw new w(e);
+                    throw new JsonSyntaxException(e);
                 }
             } catch (IllegalStateException e) {
-                throw new w(e);
+                throw new JsonSyntaxException(e);
             } catch (IOException e) {
-                throw new w(e);
+                throw new JsonSyntaxException(e);
             } catch (AssertionError e) {
                 AssertionError error = new AssertionError("AssertionError (GSON 2.8.6): " + e.getMessage());
                 error.initCause(e);
                 throw error;
             } finally {
-                jsonReader.c = lenient;
+                jsonReader.setLenient(lenient);
             }
             if (parsed != null) {
                 try {
                     // A parsed list must be followed by the end of the document. Any trailing
                     // content is rejected.
-                    if (jsonReader.g0() != d.e.d.e0.b_2.END_DOCUMENT) {
-                        throw new p("JSON document was not fully consumed.");
+                    if (jsonReader.peek() != JsonToken.END_DOCUMENT) {
+                        throw new JsonIOException("JSON document was not fully consumed.");
                     }
-                } catch (d.e.d.e0.d_2 e) {
-                    throw new w(e);
+                } catch (MalformedJsonException e) {
+                    throw new JsonSyntaxException(e);
                 } catch (IOException e) {
-                    throw new p(e);
+                    throw new JsonIOException(e);
                 }
             }
         }
