@@ -39,17 +39,17 @@ public class AssetInstaller {
         // An xsl folder marks an earlier install; everything under the files directory is wiped so
         // the archive is unpacked afresh.
         File file = new File(filesPath + "w3school/xsl");
-        boolean isTransform = file.exists() && file.isDirectory();
+        boolean oldInstallFound = file.exists() && file.isDirectory();
 
-        if (isTransform){
+        if (oldInstallFound){
             // Old layout found: delete every file, then every folder, under the files directory
             try {
-                File hihi = new File(filesPath);
+                File filesDir = new File(filesPath);
                 Stack<File> folders = new Stack<>();
                 Stack<File> files = new Stack<>();
                 // listFiles returns null if the path is unreadable; the resulting exception is
                 // caught below and stops the cleanup.
-                List<File> listInput = Arrays.asList(hihi.listFiles());
+                List<File> listInput = Arrays.asList(filesDir.listFiles());
                 // Depth-first walk: entering a directory restarts the loop with its children,
                 // leaving pending siblings on the stack. Folders are deleted only after all files,
                 // since a non-empty directory cannot be removed.
@@ -155,9 +155,9 @@ public class AssetInstaller {
     public final boolean isInstalled() {
         File file = new File(filesPath + "w3school/xml");
         File file2 = new File(filesPath + "w3school");
-        boolean isTransform = file.isDirectory();
-        boolean isInstall = file2.isDirectory();
-        return isTransform && isInstall;
+        boolean hasXmlFolder = file.isDirectory();
+        boolean hasContentFolder = file2.isDirectory();
+        return hasXmlFolder && hasContentFolder;
     }
 
     /**
@@ -167,14 +167,14 @@ public class AssetInstaller {
     public final File saveArchive(InputStream s) {
         File file = new File(activity.getFilesDir(), archiveName);
         try (s; OutputStream fileOutputStream = new FileOutputStream(file)) {
-            byte[] bArr = new byte[15360];
+            byte[] buffer = new byte[15360];
             while (true) {
-                int read = s.read(bArr);
+                int read = s.read(buffer);
                 // A zero-byte read also ends the copy.
                 if (read <= 0) {
                     break;
                 }
-                fileOutputStream.write(bArr, 0, read);
+                fileOutputStream.write(buffer, 0, read);
             }
             fileOutputStream.close();
             s.close();

@@ -20,12 +20,12 @@ public class AssetUnzipper {
     public Context activity;
     public String baseDir = "";
 
-    public AssetUnzipper(Activity activity2) {
-        activity = activity2;
-        baseDir = activity2.getFilesDir() + "/";
+    public AssetUnzipper(Activity activity) {
+        this.activity = activity;
+        baseDir = activity.getFilesDir() + "/";
         // The activity must be a SplashScreenActivity, or the cast throws ClassCastException.
         if (isExtracted()) {
-            ((SplashScreenActivity) activity2).onExtractionComplete();
+            ((SplashScreenActivity) activity).onExtractionComplete();
         } else {
             byte[] buf = new byte[20480];
             try (ZipInputStream zis = new ZipInputStream(activity.getAssets().open("w3school.zip"))) {
@@ -37,11 +37,11 @@ public class AssetUnzipper {
                         break;
                     } else if (zipEntry.isDirectory()) {
                         String name = zipEntry.getName();
-                        File fmd = new File(baseDir + name);
+                        File folder = new File(baseDir + name);
                         // Directory entries are created ahead of the files inside them; a file
                         // whose parent entry is missing from the zip makes FileOutputStream throw.
-                        if (!fmd.isDirectory()) {
-                            fmd.mkdirs();
+                        if (!folder.isDirectory()) {
+                            folder.mkdirs();
                         }
                         Log.e("Decompress", "");
                     } else {
@@ -79,8 +79,8 @@ public class AssetUnzipper {
     public final boolean isExtracted() {
         // Only the w3school/xsl folder is checked, so a partial unzip that already created it
         // counts as done.
-        File jsonFile = new File(baseDir + "w3school/xsl");
-        if (jsonFile.isDirectory()) {
+        File markerFolder = new File(baseDir + "w3school/xsl");
+        if (markerFolder.isDirectory()) {
             return true;
         }
         return false;

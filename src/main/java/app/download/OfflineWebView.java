@@ -14,12 +14,12 @@ public class OfflineWebView extends c.a0.a.b_2 implements g.a.a.a.d.a.a_2 {
      * The downloader gets this view as its callback, so download events come back to this
      * instance.
      */
-    public OfflineWebView(Context context2, String url, g.a.a.a.d.a.a_2 callback2) {
-        super(context2);
-        context = context2;
-        callback = callback2;
+    public OfflineWebView(Context context, String url, g.a.a.a.d.a.a_2 callback) {
+        super(context);
+        this.context = context;
+        this.callback = callback;
         setDownloader(new ResourceDownloader(context, new Handler(), this));
-        downloader.a(url, new File(context2.getCacheDir(), url.substring(url.lastIndexOf('/') + 1)).getAbsolutePath());
+        downloader.a(url, new File(context.getCacheDir(), url.substring(url.lastIndexOf('/') + 1)).getAbsolutePath());
     }
 
     /**

@@ -34,12 +34,12 @@ public class ResourceDownloader implements g.a.a.a.d.a {
         }
     }
 
-    public ResourceDownloader(Context context, Handler handler, g.a.a.a.d.a.a_2 callback2) {
+    public ResourceDownloader(Context context, Handler handler, g.a.a.a.d.a.a_2 callback) {
         // This default is overwritten two lines later, so callback ends up as exactly the value
         // passed in, including null.
         this.callback = new DefaultCallback();
         this.handler = handler;
-        this.callback = callback2;
+        this.callback = callback;
     }
 
     /**

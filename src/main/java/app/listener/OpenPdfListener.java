@@ -20,7 +20,7 @@ public final class OpenPdfListener implements DialogInterface.OnClickListener {
             ProgrammingBooksDelegate delegate = (ProgrammingBooksDelegate) item;
             Intent intent = new Intent(delegate.activity, PdfActivity.class);
             Bundle bundle = new Bundle();
-            // PdfActivity reads the language back under this exact key, so the key string must
+            // PdfActivity reads the book back under this exact key, so the key string must
             // match on both sides.
             bundle.putSerializable("ProgrammingLanguage", delegate.dataSource);
             intent.putExtras(bundle);

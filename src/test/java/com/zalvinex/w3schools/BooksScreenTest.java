@@ -70,7 +70,7 @@ public class BooksScreenTest {
             ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             PdfActivity pdf = (PdfActivity) AppRun.next(books);
-            assertEquals(json.getJSONObject(1).getString("url"), pdf.language.url);
+            assertEquals(json.getJSONObject(1).getString("url"), pdf.book.url);
         } finally {
             server.stop();
         }

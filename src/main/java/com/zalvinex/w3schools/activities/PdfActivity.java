@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 public class PdfActivity extends BindingActivity<ActivityPdfViewerBinding> implements g.a.a.a.d.a.a_2 {
 
-    public Book language;
+    public Book book;
     public g.a.a.a.c.c_2 pageSource;
     public OfflineWebView pdfPager;
     public ProgressDialog loadingDialog;
@@ -49,15 +49,15 @@ public class PdfActivity extends BindingActivity<ActivityPdfViewerBinding> imple
         loadingDialog.setCancelable(false);
 
         Intent intent = getIntent();
-        language = (Book) intent.getSerializableExtra("ProgrammingLanguage");
+        book = (Book) intent.getSerializableExtra("ProgrammingLanguage");
 
         // With no Book extra, no viewer is created and pdfPager stays null. The seek bar listener
         // dereferences pdfPager without checking, so this path relies on the seek bar staying
         // hidden.
-        if(language != null){
+        if(book != null){
             loadingDialog.show();
             Context context = getApplicationContext();
-            pdfPager = new OfflineWebView(context, language.url, this);
+            pdfPager = new OfflineWebView(context, book.url, this);
 
         }
 

@@ -13,8 +13,8 @@ import d.e.b.b.g.a.uh;
 public final class h_2 extends d.e.b.b.a.b0.a {
   public final AbstractAdViewAdapter a;
 
-  public h_2(AbstractAdViewAdapter adapter2) {
-    a = adapter2;
+  public h_2(AbstractAdViewAdapter adapter) {
+    a = adapter;
   }
 
   /**

@@ -8,7 +8,7 @@ import com.google.ads.mediation.AbstractAdViewAdapter;
 public final class i_2 implements d.e.b.b.a.b0.b_2 {
 	public final AbstractAdViewAdapter a;
 
-	public i_2(AbstractAdViewAdapter adapter2) {
-		a = adapter2;
+	public i_2(AbstractAdViewAdapter adapter) {
+		a = adapter;
 	}
 }
