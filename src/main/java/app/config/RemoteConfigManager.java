@@ -2,7 +2,6 @@ package app.config;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.util.Log;
@@ -55,13 +54,11 @@ public class RemoteConfigManager {
         remoteConfig = ((p) firebaseApp.d_5.a(p.class)).c();
 
         m_2.b_2 builder = new m_2.b_2();
-        m_2 configSettings = settings = new m_2(builder, null);
-        h_2 settingsTarget = remoteConfig;
-        d.e.b.b.d.n.m_2.e(settingsTarget.c, new g_2(settingsTarget, configSettings));
+        settings = new m_2(builder, null);
+        d.e.b.b.d.n.m_2.e(remoteConfig.c, new g_2(remoteConfig, settings));
 
         // Read the in-app defaults from R.xml.remote_config
-        h_2 defaultsTarget = remoteConfig;
-        Context appContext = defaultsTarget.a;
+        Context appContext = remoteConfig.a;
         HashMap<String, String> defaults = new HashMap<>();
         try {
             Resources resources = appContext.getResources();
@@ -129,7 +126,7 @@ public class RemoteConfigManager {
             // applied but no defaults are stored.
             return;
         }
-        defaultsTarget.f.e(defaultsContainer).k(d.e.c.s.a.a);
+        remoteConfig.f.e(defaultsContainer).k(d.e.c.s.a.a);
 
     }
 
@@ -137,19 +134,14 @@ public class RemoteConfigManager {
 
     public boolean fetchAds(final Context context) {
 
-        boolean v = false;
-
-        h_2 config = remoteConfig;
-        d.e.c.s.r.m_2 metadata = config.i;
-        final boolean finalDeveloperModeEnabled;
+        d.e.c.s.r.m_2 metadata = remoteConfig.i;
+        final boolean developerModeEnabled;
         // The stored fetch settings are read under the metadata lock. A negative timeout or a
         // negative minimum interval throws IllegalArgumentException.
         synchronized (metadata.b) {
             metadata.a.getLong("last_fetch_time_in_millis", -1L);
-            SharedPreferences preferences = metadata.a;
-            preferences.getInt("last_fetch_status", 0);
-            long defaultFetchInterval = k_2.j;
-            finalDeveloperModeEnabled = metadata.a.getBoolean("is_developer_mode_enabled", false);
+            metadata.a.getInt("last_fetch_status", 0);
+            developerModeEnabled = metadata.a.getBoolean("is_developer_mode_enabled", false);
             long fetchTimeout = metadata.a.getLong("fetch_timeout_in_seconds", 60L);
             if (fetchTimeout < 0L) {
                 throw new IllegalArgumentException(String.format("Fetch connection timeout has to be a non-negative number. %d is an invalid argument",
@@ -162,7 +154,7 @@ public class RemoteConfigManager {
             }
         }
 
-        if (finalDeveloperModeEnabled) {
+        if (developerModeEnabled) {
 
             cacheExpiration = 0;
 
@@ -170,7 +162,7 @@ public class RemoteConfigManager {
 
         // Developer mode sets the cache expiration to 0, so every call fetches again. It stays 0
         // for later calls, because nothing restores it.
-        final i_2 onFetch = config.g.a(cacheExpiration).k(d.e.c.s.f_2.a);
+        final i_2 onFetch = remoteConfig.g.a(cacheExpiration).k(d.e.c.s.f_2.a);
 
         Activity activity = (Activity) context;
         d_2<Void> onComplete = new d_2<Void>() {
@@ -179,16 +171,14 @@ public class RemoteConfigManager {
                 // A successful fetch starts a second fetch that uses the stored minimum interval
                 // and activates the result.
                 if (task.j()) {
-                    h_2 activeConfig = RemoteConfigManager.this.remoteConfig;
-                    k_2 fetchHandler = activeConfig.g;
+                    k_2 fetchHandler = remoteConfig.g;
                     fetchHandler.a(fetchHandler.h.a.getLong("minimum_fetch_interval_in_seconds", k_2.j)).k(e_2.a)
-                            .l(activeConfig.c, new c_2(activeConfig));
+                            .l(remoteConfig.c, new c_2(remoteConfig));
                 } else {
                     Log.d("", "");
                 }
 
-                RemoteConfigManager manager = RemoteConfigManager.this;
-                l_2 valueHandler = manager.remoteConfig.h;
+                l_2 valueHandler = remoteConfig.h;
                 // The active value is tried first, then the default, then 0.
                 Long activeValue = l_2.a(valueHandler.a, "load_ads");
                 long longValue;
@@ -205,7 +195,7 @@ public class RemoteConfigManager {
                         longValue = 0L;
                     }
                 }
-                manager.loadAds = longValue;
+                loadAds = longValue;
             }
         };
 
@@ -234,7 +224,7 @@ public class RemoteConfigManager {
                 if (lifecycleFragment == null || supportFragment.m) {
                     supportFragment = new d0();
                     lifecycleFragment = supportFragment;
-                    c.o.a.k_2 fragmentManager = (c.o.a.k_2) fragmentActivity.q();
+                    c.o.a.k_2 fragmentManager = fragmentActivity.q();
                     if (fragmentManager == null) {
                         throw null;
                     }
@@ -277,7 +267,7 @@ public class RemoteConfigManager {
 
         // The result reflects only a loadAds value already stored. The callback updates it later,
         // so the first call usually returns false.
-        return (loadAds == 1L) ? true : v;
+        return loadAds == 1L;
 
     }
 

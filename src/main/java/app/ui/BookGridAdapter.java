@@ -146,18 +146,14 @@ public class BookGridAdapter extends RecyclerView.d_2 {
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (getOuter().itemClickListener != null) {
+                    if (itemClickListener != null) {
                         // The adapter position is read twice, at click time, so the list and the
                         // position must still agree when the click is handled.
-                        getOuter().itemClickListener.onItemClick(books.get(e()), e());
+                        itemClickListener.onItemClick(books.get(e()), e());
                     }
                 }
             });
 
-        }
-
-        final BookGridAdapter getOuter() {
-            return BookGridAdapter.this;
         }
 
     }

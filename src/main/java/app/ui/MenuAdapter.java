@@ -36,10 +36,6 @@ public class MenuAdapter extends RecyclerView.d_2 {
 
     @Override
     public void d(RecyclerView.z holder, int position) {
-
-        MenuViewHolder menuViewHolder = (MenuViewHolder) holder;
-
-
     }
 
     @Override
@@ -61,15 +57,11 @@ public class MenuAdapter extends RecyclerView.d_2 {
 
                     // The click passes no item, only the position, so the listener must not depend
                     // on the item argument.
-                    getOuter().listener.onItemClick(null, e());
+                    listener.onItemClick(null, e());
 
                 }
             });
 
-        }
-
-        final MenuAdapter getOuter() {
-            return MenuAdapter.this;
         }
 
     }

@@ -113,20 +113,16 @@ public class ProgrammingAdapter extends RecyclerView.d_2 {
                 @Override
                 public void onClick(View v) {
 
-                    if (getOuter().listener != null) {
+                    if (listener != null) {
 
                         // This calls a different single-argument interface from the generic one in
                         // app.callback.
-                        getOuter().listener.onItemClick(items.get(e()));
+                        listener.onItemClick(items.get(e()));
 
                     }
 
                 }
             });
-        }
-
-        final ProgrammingAdapter getOuter() {
-            return ProgrammingAdapter.this;
         }
     }
 

@@ -8,7 +8,6 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.Menu;
@@ -275,10 +274,6 @@ public class DashBoardActivity extends BindingActivity<ActivityMainBinding> impl
         ab.m(false);
         ab.o(false);
 
-        Looper mainLooper = getMainLooper();
-        Handler mainHandler = new Handler(mainLooper);
-
-
         ProgrammingLanguage html = ProgrammingLanguage.HTML;
         ProgrammingLanguage css = ProgrammingLanguage.CSS;
         ProgrammingLanguage bootstrap = ProgrammingLanguage.BOOTSTRAP;
@@ -347,9 +342,6 @@ public class DashBoardActivity extends BindingActivity<ActivityMainBinding> impl
                 binding.drawerLayout.o(Gravity.LEFT);
             }
         });
-
-        Context appContext = getApplicationContext();
-
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, false);
         binding.recycleViewMenuList.setLayoutManager(linearLayoutManager);

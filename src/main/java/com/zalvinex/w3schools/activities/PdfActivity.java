@@ -154,7 +154,7 @@ public class PdfActivity extends BindingActivity<ActivityPdfViewerBinding> imple
             binding.seekBar.setOnSeekBarChangeListener(null);
 
             binding.seekBar.setProgress(position + 1);
-            binding.txtViewPdfCurrentIndex.setText(buildPageLabel(PdfActivity.this, position + 1));
+            binding.txtViewPdfCurrentIndex.setText(pageLabel(position + 1));
             binding.seekBar.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -214,9 +214,5 @@ public class PdfActivity extends BindingActivity<ActivityPdfViewerBinding> imple
      */
     public final String pageLabel(int currentPage) {
         return "" + currentPage + "/" + pageSource.a();
-    }
-
-    public static String buildPageLabel(PdfActivity self, int currentPage) {
-        return self.pageLabel(currentPage);
     }
 }
