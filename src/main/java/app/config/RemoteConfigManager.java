@@ -34,6 +34,7 @@ import java.util.HashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 public class RemoteConfigManager {
@@ -71,11 +72,10 @@ public class RemoteConfigManager {
                 String currentTag = null;
                 String key = null;
                 String value = null;
-                // 1 = end of document, 2 = start tag, 3 = end tag, 4 = text
-                for (; eventType != 1; eventType = xml.next()) {
-                    if (eventType == 2) {
+                for (; eventType != XmlPullParser.END_DOCUMENT; eventType = xml.next()) {
+                    if (eventType == XmlPullParser.START_TAG) {
                         currentTag = xml.getName();
-                    } else if (eventType == 3) {
+                    } else if (eventType == XmlPullParser.END_TAG) {
                         // Key and value are cleared at the end of each entry, so a half-filled
                         // entry never carries over into the next one.
                         if (xml.getName().equals("entry")) {
@@ -91,7 +91,7 @@ public class RemoteConfigManager {
                         // The current tag is cleared after every end tag, so text between elements
                         // is not taken as a key or a value.
                         currentTag = null;
-                    } else if (eventType == 4 && currentTag != null) {
+                    } else if (eventType == XmlPullParser.TEXT && currentTag != null) {
                         switch (currentTag) {
                             case "key":
                                 key = xml.getText();

@@ -39,15 +39,15 @@ public class AppDataBinderMapper extends c.l.b_2 {
     static {
         // Keys are resource ids and values are the local constants above; SparseIntArray returns 0
         // for unknown ids, which is why constants start at 1.
-        LAYOUT_IDS.put(R.layout.activity_dashboard, 1);
-        LAYOUT_IDS.put(R.layout.activity_pdf_viewer, 2);
-        LAYOUT_IDS.put(R.layout.activity_programming_books, 3);
-        LAYOUT_IDS.put(R.layout.activity_splash_screen, 4);
-        LAYOUT_IDS.put(R.layout.activity_webview, 5);
-        LAYOUT_IDS.put(R.layout.cardview_programming_item, 6);
-        LAYOUT_IDS.put(R.layout.layout_books, 7);
-        LAYOUT_IDS.put(R.layout.layout_books_view, 8);
-        LAYOUT_IDS.put(R.layout.layout_menu, 9);
+        LAYOUT_IDS.put(R.layout.activity_dashboard, LAYOUT_ACTIVITYDASHBOARD);
+        LAYOUT_IDS.put(R.layout.activity_pdf_viewer, LAYOUT_ACTIVITYPDFVIEWER);
+        LAYOUT_IDS.put(R.layout.activity_programming_books, LAYOUT_ACTIVITYPROGRAMMINGBOOKS);
+        LAYOUT_IDS.put(R.layout.activity_splash_screen, LAYOUT_ACTIVITYSPLASHSCREEN);
+        LAYOUT_IDS.put(R.layout.activity_webview, LAYOUT_ACTIVITYWEBVIEW);
+        LAYOUT_IDS.put(R.layout.cardview_programming_item, LAYOUT_CARDVIEWPROGRAMMINGITEM);
+        LAYOUT_IDS.put(R.layout.layout_books, LAYOUT_LAYOUTBOOKS);
+        LAYOUT_IDS.put(R.layout.layout_books_view, LAYOUT_LAYOUTBOOKSVIEW);
+        LAYOUT_IDS.put(R.layout.layout_menu, LAYOUT_LAYOUTMENU);
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.util.SparseArray;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
@@ -68,7 +69,7 @@ public class PdfActivity extends BindingActivity<ActivityPdfViewerBinding> imple
     public void a(String url, String destinationPath) {
         pageSource = new g.a.a.a.c.c_2(this, destinationPath);
         pdfPager.setAdapter(pageSource);
-        binding.linearLayout.addView(pdfPager, -1, -1);
+        binding.linearLayout.addView(pdfPager, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         binding.seekBar.setVisibility(View.VISIBLE);
         binding.seekBar.setMax(pageSource.a());
         binding.seekBar.setOnSeekBarChangeListener(seekBarListener);
