@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.ui.BookGridAdapter;
 
-/** Job 9: the books screen's "Yes" opens the PDF viewer, which downloads the book from the loopback server. */
+/** The books screen's "Yes" opens the PDF viewer, which downloads the book from the loopback server. */
 @RunWith(RobolectricTestRunner.class)
 public class PdfViewerTest {
     private final BookServer server = BookServer.start();

@@ -289,7 +289,7 @@ public class DashBoardActivity extends BindingActivity<ActivityMainBinding> impl
         AppController.isBaseVersion();
         // Two constants are compared here, so the result never changes: the else list is always
         // the one shown. Its titles must match ordinals handled in the non-OLDFREE switch of
-        // onLessonClick.
+        // onItemClick.
         if (PriceTier.PAID.equals(PriceTier.OLDFREE)) {
             listItems.put("HTML", html);
             listItems.put("CSS", css);
