@@ -139,8 +139,6 @@ public class RemoteConfigManager {
         // The stored fetch settings are read under the metadata lock. A negative timeout or a
         // negative minimum interval throws IllegalArgumentException.
         synchronized (metadata.b) {
-            metadata.a.getLong("last_fetch_time_in_millis", -1L);
-            metadata.a.getInt("last_fetch_status", 0);
             developerModeEnabled = metadata.a.getBoolean("is_developer_mode_enabled", false);
             long fetchTimeout = metadata.a.getLong("fetch_timeout_in_seconds", 60L);
             if (fetchTimeout < 0L) {

@@ -176,8 +176,6 @@ public class AssetInstaller {
                 }
                 fileOutputStream.write(buffer, 0, read);
             }
-            fileOutputStream.close();
-            s.close();
             return file;
         }catch (IOException e) {
             e.printStackTrace();
